@@ -1,0 +1,5 @@
+// Stand-in for the engine.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractStatsActivity extends android.app.Activity {
+}
